@@ -1,0 +1,12 @@
+// Stand-in for aquila_core's Symbol1x1: a 1x1 symbol block; here only a horizontally facing block.
+package com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.cutout_symbols;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+
+import net.minecraft.class_4970;
+
+public class Symbol1x1 extends BaseHorizontal {
+    public Symbol1x1(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

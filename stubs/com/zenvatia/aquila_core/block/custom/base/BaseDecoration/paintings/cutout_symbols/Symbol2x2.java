@@ -1,0 +1,12 @@
+// Stand-in for aquila_core's Symbol2x2: a 2x2 symbol block; here only a horizontally facing block.
+package com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.cutout_symbols;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+
+import net.minecraft.class_4970;
+
+public class Symbol2x2 extends BaseHorizontal {
+    public Symbol2x2(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for aquila_core's Painting1x2: a 1x2 painting block; here only a horizontally facing block.
+package com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.full_paintings;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+
+import net.minecraft.class_4970;
+
+public class Painting1x2 extends BaseHorizontal {
+    public Painting1x2(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for aquila_core's Painting3x2: a 3x2 painting block; here only a horizontally facing block.
+package com.zenvatia.aquila_core.block.custom.base.BaseDecoration.paintings.full_paintings;
+
+import com.zenvatia.aquila_core.block.custom.base.BaseFunction.rotation.BaseHorizontal;
+
+import net.minecraft.class_4970;
+
+public class Painting3x2 extends BaseHorizontal {
+    public Painting3x2(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MutableText (intermediary class_5250): what a translatable text is made as.
+package net.minecraft;
+
+public class class_5250 implements class_2561 {
+    private final String key;
+
+    class_5250(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
+}
