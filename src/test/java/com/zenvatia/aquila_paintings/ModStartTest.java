@@ -9,7 +9,6 @@ import com.zenvatia.aquila_core.util.block_registration.blocklists.PaintingBlock
 
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -18,7 +17,6 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,17 +29,11 @@ class ModStartTest {
         Game.startClient();
     }
 
-    private static <T> Map<String, Integer> countByNamespace(class_2378<T> registry) {
-        Map<String, Integer> counts = new TreeMap<>();
-        registry.forEach(entry -> counts.merge(registry.method_10221(entry).method_12836(), 1, Integer::sum));
-        return counts;
-    }
-
     @Test
     void startRegistersEveryBlockWithItsItemAndFillsTheLists() {
         Map<String, Integer> expected = Map.of("aquila", 81, "aquila_paintings", 102);
-        assertEquals(expected, countByNamespace(class_7923.field_41175));
-        assertEquals(expected, countByNamespace(class_7923.field_41178));
+        assertEquals(expected, KnotClient.countByNamespace(class_7923.field_41175));
+        assertEquals(expected, KnotClient.countByNamespace(class_7923.field_41178));
 
         class_2248 owlMage = class_7923.field_41175.method_10223(Game.id("aquila_paintings", "secret_owl_mage"));
         assertInstanceOf(SmallPainting.class, owlMage);

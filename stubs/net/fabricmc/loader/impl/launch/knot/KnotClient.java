@@ -41,6 +41,7 @@ import org.slf4j.LoggerFactory;
 
 public final class KnotClient {
     private static final Logger LOGGER = LoggerFactory.getLogger("FabricLoader");
+    private static List<JsonObject> mods;
 
     private KnotClient() {
     }
@@ -84,17 +85,22 @@ public final class KnotClient {
         return count;
     }
 
-    private static List<JsonObject> mods() {
-        List<JsonObject> mods = new ArrayList<>();
+    /** Every fabric.mod.json on the classpath, read once. */
+    private static synchronized List<JsonObject> mods() {
+        if (mods != null) {
+            return mods;
+        }
+        List<JsonObject> read = new ArrayList<>();
         try {
             for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("fabric.mod.json"))) {
                 try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+                    read.add(JsonParser.parseReader(reader).getAsJsonObject());
                 }
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        mods = read;
         return mods;
     }
 
@@ -122,7 +128,8 @@ public final class KnotClient {
         System.out.println("Blocks per render layer: " + layers);
     }
 
-    private static <T> Map<String, Integer> countByNamespace(class_2378<T> registry) {
+    /** How many entries the registry holds per namespace. */
+    public static <T> Map<String, Integer> countByNamespace(class_2378<T> registry) {
         Map<String, Integer> counts = new TreeMap<>();
         for (T entry : registry) {
             counts.merge(registry.method_10221(entry).method_12836(), 1, Integer::sum);
