@@ -52,6 +52,7 @@ public class AquilaPaintingsModClient implements ClientModInitializer {
 				AquilaBannerPaintingInit.LEGIO_TWELVE_BANNER,
 				AquilaBannerPaintingInit.LEGIO_THIRTEEN_BANNER,
 				AquilaBannerPaintingInit.DARK_BROTHERHOOD_BANNER_WALL,
+				AquilaBannerPaintingInit.DARK_BROTHERHOOD_BANNER_WALL_2,
 				AquilaBannerPaintingInit.BANNER_DARK_BROTHERHOOD_STANDING,
 				AquilaBannerPaintingInit.CRUSADER_BANNER_01,
 				AquilaBannerPaintingInit.LEGION_BANNER_01,

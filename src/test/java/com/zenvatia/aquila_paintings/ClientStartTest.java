@@ -31,6 +31,7 @@ class ClientStartTest {
     void clientPutsListedBlocksOnCutoutAndRegistersTheBannerFamilyOnce() {
         assertSame(class_1921.method_23581(), layer("aquila", "owl_banner"));
         assertSame(class_1921.method_23581(), layer("aquila", "z_engraved"));
+        assertSame(class_1921.method_23581(), layer("aquila", "dark_brotherhood_banner_wall_2"));
         assertSame(class_1921.method_23581(), layer("aquila_paintings", "miller_emblem_01"));
         assertNotSame(class_1921.method_23581(), layer("aquila", "legion_banner_wall_3x3"));
         long cutout = 0;
@@ -39,7 +40,7 @@ class ClientStartTest {
             assertNotSame(class_1921.method_23583(), layer);
             cutout += layer == class_1921.method_23581() ? 1 : 0;
         }
-        assertEquals(74, cutout);
+        assertEquals(75, cutout);
 
         List<class_2248> family = AquilaBlockFamilyMain.FAMILIES.get("aquila_askir_banners");
         assertEquals(List.of(OWL_BANNER, ASKIR_BANNER, LEGIO_ONE_BANNER, LEGIO_TWO_BANNER, LEGIO_THREE_BANNER,
