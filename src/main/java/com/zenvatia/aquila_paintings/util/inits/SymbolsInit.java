@@ -92,7 +92,7 @@ public class SymbolsInit {
 			return registeredBlock;
 		}
 		private static class_1792 registerBlockItem(String name, class_2248 block, CoreBlockItemType itemType) {
-			Object blockItem;
+			class_1792 blockItem;
 
 			// A null itemType throws here; any type other than CYCLE or CYCLE_SHELF gets a plain
 			// block item.
@@ -102,7 +102,7 @@ public class SymbolsInit {
 				default -> blockItem = new class_1747(block, new FabricItemSettings());
 			}
 
-			return class_2378.method_10230(class_7923.field_41178, new class_2960("aquila_paintings", name), (class_1792) blockItem);
+			return class_2378.method_10230(class_7923.field_41178, new class_2960("aquila_paintings", name), blockItem);
 		}
 	/**
 	 * Calling this loads the class, so all symbol fields register before the log line; the body
