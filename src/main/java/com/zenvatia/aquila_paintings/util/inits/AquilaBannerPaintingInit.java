@@ -165,29 +165,29 @@ public class AquilaBannerPaintingInit {
      * throw during class initialization and stop every later field from registering. Names must be
      * unique within the namespace, because block and item IDs are both built from the name alone.
      */
-    private static class_2248 registerBlock(String name, class_2248 block, List<class_1799> compostValue, CoreBlockItemType cycleType) {
+    private static class_2248 registerBlock(String name, class_2248 block, List<class_1799> listContainer, CoreBlockItemType itemType) {
         // The item is built around the block instance before that block is registered. This works
         // because the item only keeps a reference to the block object, and the same object is
         // registered on the next line.
-        registerBlockItem(name, block, cycleType);
+        registerBlockItem(name, block, itemType);
         // The returned block is the instance that was passed in, so the public field and the list
         // entry both refer to the registered object.
         class_2248 blockRegistered = class_2378.method_10230(class_7923.field_41175, new class_2960(AQUILA_MOD_ID, name), block);
         // The stack wraps the block as an item, so its item must already be registered; that is
         // why the item is registered first.
-        compostValue.add(new class_1799(blockRegistered));
+        listContainer.add(new class_1799(blockRegistered));
         return blockRegistered;
     }
 
     /**
-     * Chooses the item class from cycleType and registers it under the same identifier as its
+     * Chooses the item class from itemType and registers it under the same identifier as its
      * block.
      */
-    private static class_1792 registerBlockItem(String name, class_2248 block, CoreBlockItemType cycleType) {
+    private static class_1792 registerBlockItem(String name, class_2248 block, CoreBlockItemType itemType) {
         class_1792 blockItem;
         // Any value other than CYCLE or CYCLE_SHELF, DEFAULT included, falls through to a plain
         // block item.
-        switch (cycleType) {
+        switch (itemType) {
             // Each item gets its own new FabricItemSettings, so no settings object is shared
             // between items.
             case CYCLE -> blockItem = new BlockItemCycle(block, new FabricItemSettings());
